@@ -1,0 +1,31 @@
+package app.remote;
+
+import p2.j_2;
+
+import app.calls.TwoArgConsumer;
+
+import app.client.ResultHandle;
+
+import app.client.ServiceHolder;
+
+public final class RemoteCallConsumer implements TwoArgConsumer {
+  public final ResultHandle callback;
+
+  public RemoteCallConsumer(ResultHandle callback) {
+    this.callback = callback;
+  }
+
+  /**
+   * Both arguments are cast without checks, so a wrong type throws ClassCastException before the
+   * callback is submitted.
+   */
+  @Override
+  public final void accept(Object clientObject, Object taskObject) {
+    ResultHandle callback = this.callback;
+    ServiceHolder client = (ServiceWrapper) clientObject;
+    j_2 tcs = (j_2) taskObject;
+    int requestCode = RequestCodes.code;
+    ((RemoteService) client.getService()).submit(callback);
+    tcs.c(null);
+  }
+}

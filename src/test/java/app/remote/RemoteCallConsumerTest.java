@@ -1,0 +1,56 @@
+package app.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+
+import host.ServiceHost;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import p2.j_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteCallConsumerTest {
+  private final Binder first = new Binder();
+  private final Binder second = new Binder();
+
+  @Test
+  public void callbacksReachServiceInOrderAndTasksComplete() {
+    ServiceHost host = new ServiceHost(RemoteService.DESCRIPTOR);
+    ServiceWrapper client = new ServiceWrapper(host);
+    j_2 firstTask = new j_2();
+    j_2 secondTask = new j_2();
+    new RemoteCallConsumer(() -> first).accept(client, firstTask);
+    new RemoteCallConsumer(() -> second).accept(client, secondTask);
+    assertEquals(List.of(first, second), host.received);
+    assertTrue(firstTask.a() && secondTask.a());
+    assertNull(firstTask.b());
+    assertNull(secondTask.b());
+  }
+
+  @Test
+  public void rejectedCallThrowsAndLeavesTaskIncomplete() {
+    ServiceWrapper client = new ServiceWrapper(new ServiceHost("other"));
+    j_2 task = new j_2();
+    assertThrows(SecurityException.class, () -> new RemoteCallConsumer(() -> first).accept(client, task));
+    assertFalse(task.a());
+  }
+
+  @Test
+  public void wrongTypesThrowBeforeSubmitting() {
+    ServiceHost host = new ServiceHost(RemoteService.DESCRIPTOR);
+    RemoteCallConsumer consumer = new RemoteCallConsumer(() -> first);
+    assertThrows(ClassCastException.class, () -> consumer.accept(host, new j_2()));
+    assertThrows(ClassCastException.class, () -> consumer.accept(new ServiceWrapper(host), host));
+    assertTrue(host.received.isEmpty());
+  }
+}

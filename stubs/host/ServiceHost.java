@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the remote service's host process, which isn't here: it checks the interface
- * token, keeps each callback binder that it receives and writes no exception.
+ * Stand-in for the remote service's host process, which isn't here.
  */
 public final class ServiceHost extends Binder {
   public final List<IBinder> received = new ArrayList<>();

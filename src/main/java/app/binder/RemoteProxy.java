@@ -31,14 +31,14 @@ public class RemoteProxy implements IInterface {
 
   /**
    * Always recycles param, so callers must not reuse it. On success the caller owns and must
-   * recycle the reply; runtime exceptions, including ones readException rethrows, recycle it here.
+   * recycle the reply; any exception, including ones readException rethrows, recycles it here.
    */
   protected final Parcel transactAndReadReply(Parcel param) throws RemoteException {
     Parcel result = Parcel.obtain();
     try {
       binder.transact(IBinder.FIRST_CALL_TRANSACTION, param, result, 0);
       result.readException();
-    } catch (RuntimeException e) {
+    } catch (RemoteException | RuntimeException e) {
       result.recycle();
       throw e;
     } finally {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import host.ServiceHost;
 
@@ -52,5 +54,19 @@ public class RemoteCallConsumerTest {
     assertThrows(ClassCastException.class, () -> consumer.accept(host, new j_2()));
     assertThrows(ClassCastException.class, () -> consumer.accept(new ServiceWrapper(host), host));
     assertTrue(host.received.isEmpty());
+  }
+
+  @Test
+  public void deadServiceRecyclesReply() {
+    Parcel[] reply = new Parcel[1];
+    ServiceWrapper client = new ServiceWrapper(new Binder() {
+      @Override
+      protected boolean onTransact(int code, Parcel data, Parcel r, int flags) throws RemoteException {
+        reply[0] = r;
+        throw new RemoteException();
+      }
+    });
+    assertThrows(RuntimeException.class, () -> new RemoteCallConsumer(() -> first).accept(client, new j_2()));
+    assertTrue(List.of(Parcel.obtain(), Parcel.obtain()).contains(reply[0]));
   }
 }

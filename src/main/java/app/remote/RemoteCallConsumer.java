@@ -21,10 +21,8 @@ public final class RemoteCallConsumer implements TwoArgConsumer {
    */
   @Override
   public final void accept(Object clientObject, Object taskObject) {
-    ResultHandle callback = this.callback;
     ServiceHolder client = (ServiceWrapper) clientObject;
     j_2 tcs = (j_2) taskObject;
-    int requestCode = RequestCodes.code;
     ((RemoteService) client.getService()).submit(callback);
     tcs.c(null);
   }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import p2.j_2;
+import p2.TaskCompletionSource;
 
 import app.calls.TwoArgConsumer;
 
@@ -22,8 +22,8 @@ public final class RemoteCallConsumer implements TwoArgConsumer {
   @Override
   public final void accept(Object clientObject, Object taskObject) {
     ServiceHolder client = (ServiceWrapper) clientObject;
-    j_2 tcs = (j_2) taskObject;
+    TaskCompletionSource tcs = (TaskCompletionSource) taskObject;
     ((RemoteService) client.getService()).submit(callback);
-    tcs.c(null);
+    tcs.setResult(null);
   }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import p2.j_2;
+import p2.TaskCompletionSource;
 
 /**
  * Hands two callbacks to the stand-in service; run with mvn -B test -Dtest=Example.
@@ -22,9 +22,9 @@ public class Example {
     ServiceWrapper client = new ServiceWrapper(host);
     for (String name : new String[] {"first", "second"}) {
       Binder callback = new Binder(name);
-      j_2 task = new j_2();
+      var task = new TaskCompletionSource();
       new RemoteCallConsumer(() -> callback).accept(client, task);
-      System.out.println("task for " + name + ": completed " + task.a() + ", result " + task.b());
+      System.out.println("task for " + name + ": completed " + task.isComplete() + ", result " + task.getResult());
     }
     for (IBinder callback : host.received) {
       System.out.println("service received " + callback.getInterfaceDescriptor());

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import p2.j_2;
+import p2.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteCallConsumerTest {
@@ -29,29 +29,29 @@ public class RemoteCallConsumerTest {
   public void callbacksReachServiceInOrderAndTasksComplete() {
     ServiceHost host = new ServiceHost(RemoteService.DESCRIPTOR);
     ServiceWrapper client = new ServiceWrapper(host);
-    j_2 firstTask = new j_2();
-    j_2 secondTask = new j_2();
+    var firstTask = new TaskCompletionSource();
+    var secondTask = new TaskCompletionSource();
     new RemoteCallConsumer(() -> first).accept(client, firstTask);
     new RemoteCallConsumer(() -> second).accept(client, secondTask);
     assertEquals(List.of(first, second), host.received);
-    assertTrue(firstTask.a() && secondTask.a());
-    assertNull(firstTask.b());
-    assertNull(secondTask.b());
+    assertTrue(firstTask.isComplete() && secondTask.isComplete());
+    assertNull(firstTask.getResult());
+    assertNull(secondTask.getResult());
   }
 
   @Test
   public void rejectedCallThrowsAndLeavesTaskIncomplete() {
     ServiceWrapper client = new ServiceWrapper(new ServiceHost("other"));
-    j_2 task = new j_2();
+    var task = new TaskCompletionSource();
     assertThrows(SecurityException.class, () -> new RemoteCallConsumer(() -> first).accept(client, task));
-    assertFalse(task.a());
+    assertFalse(task.isComplete());
   }
 
   @Test
   public void wrongTypesThrowBeforeSubmitting() {
     ServiceHost host = new ServiceHost(RemoteService.DESCRIPTOR);
     RemoteCallConsumer consumer = new RemoteCallConsumer(() -> first);
-    assertThrows(ClassCastException.class, () -> consumer.accept(host, new j_2()));
+    assertThrows(ClassCastException.class, () -> consumer.accept(host, new TaskCompletionSource()));
     assertThrows(ClassCastException.class, () -> consumer.accept(new ServiceWrapper(host), host));
     assertTrue(host.received.isEmpty());
   }
@@ -66,7 +66,7 @@ public class RemoteCallConsumerTest {
         throw new RemoteException();
       }
     });
-    assertThrows(RuntimeException.class, () -> new RemoteCallConsumer(() -> first).accept(client, new j_2()));
+    assertThrows(RuntimeException.class, () -> new RemoteCallConsumer(() -> first).accept(client, new TaskCompletionSource()));
     assertTrue(List.of(Parcel.obtain(), Parcel.obtain()).contains(reply[0]));
   }
 }

@@ -3,14 +3,14 @@ package p2;
 /**
  * A pending task's completion source.
  */
-public final class j_2 {
+public final class TaskCompletionSource {
   private boolean done;
   private Object result;
 
   /**
    * Completes the task with result.
    */
-  public void c(Object result) {
+  public void setResult(Object result) {
     this.result = result;
     done = true;
   }
@@ -18,14 +18,14 @@ public final class j_2 {
   /**
    * Whether the task has completed.
    */
-  public boolean a() {
+  public boolean isComplete() {
     return done;
   }
 
   /**
    * The result the task completed with.
    */
-  public Object b() {
+  public Object getResult() {
     return result;
   }
 }
